@@ -1,5 +1,6 @@
 package net.mcreator.futuristicgear.init;
 
+import net.mcreator.futuristicgear.client.model.Modelcrawler;
 import net.mcreator.futuristicgear.client.renderer.CrawlerRenderer;
 import net.mcreator.futuristicgear.client.renderer.LaseerRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
@@ -15,5 +16,10 @@ public class FuturisticGearModEntityRenderers {
 		event.registerEntityRenderer(FuturisticGearModEntities.BULLET.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(FuturisticGearModEntities.LASEER.get(), LaseerRenderer::new);
 		event.registerEntityRenderer(FuturisticGearModEntities.CRAWLER.get(), CrawlerRenderer::new);
+	}
+
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelcrawler.LAYER_LOCATION, Modelcrawler::createBodyLayer);
 	}
 }

@@ -1,0 +1,16 @@
+package net.mcreator.futuristicgear.entity;
+
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class CrawlerEntity extends Monster {
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+
+	public CrawlerEntity(EntityType<CrawlerEntity> type, Level world) {
+		super(type, world);
+	}
+}
