@@ -5,7 +5,6 @@ class AnimationDefinition {
 	fun bake(root: net.minecraft.client.model.geom.ModelPart) = KeyframeAnimation()
 
 	class Builder {
-		fun looping() = this
 		fun build() = AnimationDefinition()
 
 		companion object {

@@ -2,11 +2,12 @@
 package net.minecraft.core.registries
 
 import net.minecraft.resources.*
+import net.minecraft.world.item.*
 
 object Registries {
-	@JvmField val ITEM = ResourceKey<net.minecraft.world.item.Item>(ResourceLocation.parse("item"))
-	@JvmField val ENTITY_TYPE = ResourceKey<net.minecraft.world.entity.EntityType<*>>(ResourceLocation.parse("entity_type"))
-	@JvmField val CREATIVE_MODE_TAB = ResourceKey<net.minecraft.world.item.CreativeModeTab>(ResourceLocation.parse("creative_mode_tab"))
+	@JvmField val ITEM = ResourceKey<Item>(ResourceLocation("item"))
+	@JvmField val ENTITY_TYPE = ResourceKey<net.minecraft.world.entity.EntityType<*>>(ResourceLocation("entity_type"))
+	@JvmField val CREATIVE_MODE_TAB = ResourceKey<CreativeModeTab>(ResourceLocation("creative_mode_tab"))
 }
 
 object BuiltInRegistries {

@@ -1,4 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.monster
 
-open class Monster(type: net.minecraft.world.entity.EntityType<*>, level: net.minecraft.world.level.Level) : net.minecraft.world.entity.Mob(type, level)
+import net.minecraft.world.entity.*
+
+open class Monster(type: EntityType<*>, level: net.minecraft.world.level.Level) : Mob(type, level)

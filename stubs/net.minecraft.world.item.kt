@@ -13,7 +13,7 @@ open class Item(properties: Properties) {
 
 	class Properties {
 		@JvmField val components = HashMap<Any, Any>()
-		var id = "unregistered"
+		var id = ""
 
 		fun rarity(rarity: Rarity) = this
 		fun fireResistant() = this
@@ -21,14 +21,12 @@ open class Item(properties: Properties) {
 	}
 }
 
-class ItemStack(val item: Item)
+class ItemStack(item: Item)
 
 enum class Rarity { UNCOMMON, EPIC }
 
 class BlockItem(block: Block, properties: Properties) : Item(properties) {
-	init {
-		block.item = this
-	}
+	init { block.item = this }
 }
 
 class SpawnEggItem(private val type: net.minecraft.world.entity.EntityType<*>, properties: Properties) : Item(properties) {
@@ -46,5 +44,5 @@ object CreativeModeTabs {
 	@JvmField val TOOLS_AND_UTILITIES = tab("tools_and_utilities")
 	@JvmField val SPAWN_EGGS = tab("spawn_eggs")
 
-	private fun tab(name: String) = ResourceKey<CreativeModeTab>(ResourceLocation.parse(name))
+	private fun tab(name: String) = ResourceKey<CreativeModeTab>(ResourceLocation(name))
 }

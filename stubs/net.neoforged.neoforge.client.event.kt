@@ -5,7 +5,7 @@ import java.util.function.Supplier
 import net.minecraft.client.model.geom.ModelLayerLocation
 import net.minecraft.client.model.geom.builders.LayerDefinition
 import net.minecraft.client.renderer.entity.*
-import net.minecraft.world.entity.*
+import net.minecraft.world.entity.EntityType
 
 abstract class EntityRenderersEvent : net.neoforged.bus.api.Event() {
 	class RegisterLayerDefinitions : EntityRenderersEvent() {
@@ -19,7 +19,7 @@ abstract class EntityRenderersEvent : net.neoforged.bus.api.Event() {
 	class RegisterRenderers(private val context: EntityRendererProvider.Context) : EntityRenderersEvent() {
 		@JvmField val renderers = ArrayList<EntityRenderer<*, *>>()
 
-		fun <T : Entity> registerEntityRenderer(type: EntityType<out T>, provider: EntityRendererProvider<T>) {
+		fun <T> registerEntityRenderer(type: EntityType<*>, provider: EntityRendererProvider<T>) {
 			renderers.add(provider.create(context))
 		}
 	}

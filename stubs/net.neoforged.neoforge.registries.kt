@@ -15,7 +15,7 @@ open class DeferredHolder<R, T : R>(private val id: ResourceLocation, private va
 		value = factory.get()
 	}
 
-	override fun get() = checkNotNull(value) { "$id is not registered yet" }
+	override fun get() = value!!
 	fun getId() = id
 }
 

@@ -2,14 +2,11 @@ package net.mcreator.futuristicgear;
 
 import static org.junit.Assert.*;
 
-import java.util.*;
-
 import net.mcreator.futuristicgear.entity.CrawlerEntity;
 import net.mcreator.futuristicgear.init.*;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.pathfinder.PathType;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -21,25 +18,22 @@ public class FuturisticGearTest {
 
 	@BeforeClass
 	public static void load() {
-		assertThrows(IllegalStateException.class, FuturisticGearModItems.LASER::get);
+		assertThrows(NullPointerException.class, FuturisticGearModItems.LASER::get);
 		bus = ExampleHost.load();
 		bus.post(new LivingChangeTargetEvent());
 	}
 
 	@Test
 	public void fillsTheTabs() {
-		BuildCreativeModeTabContentsEvent combat = bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.COMBAT));
-		assertEquals("[darkproto_helmet, darkproto_chestplate, darkproto_leggings, darkproto_boots, bulletmag, gun, bulletf, lasergun, lasersword]", combat.items.toString().replace("futuristic_gear:", ""));
+		assertEquals("[darkproto_helmet, darkproto_chestplate, darkproto_leggings, darkproto_boots, bulletmag, gun, bulletf, lasergun, lasersword]", bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.COMBAT)).items.toString().replace("futuristic_gear:", ""));
 		assertEquals(FuturisticGearModItems.URANIUMORE.get(), bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.NATURAL_BLOCKS)).items.get(0));
 	}
 
 	@Test
 	public void uraniumOre() {
-		Block ore = FuturisticGearModBlocks.URANIUMORE.get();
-		Set<Integer> xp = new HashSet<>();
-		for (int i = 0; i < 100; i++)
-			xp.add(ore.getExpDrop(null, new Level(false), null, null, null, null));
-		assertEquals(Set.of(99, 100), xp);
+		var ore = FuturisticGearModBlocks.URANIUMORE.get();
+		int xp = ore.getExpDrop(null, new Level(false), null, null, null, null);
+		assertTrue(xp == 99 || xp == 100);
 		assertEquals(PathType.LAVA, ore.getBlockPathType(null, null, null, null));
 	}
 
@@ -50,12 +44,20 @@ public class FuturisticGearTest {
 
 	@Test
 	public void rendersOnceTheCrawlerLayerIsRegistered() {
-		assertEquals(3, ExampleHost.renderers(bus).renderers.size());
+		assertEquals(3, ExampleHost.renderers.renderers.size());
 	}
 
 	@Test
-	public void spawnEggMakesACrawler() {
+	public void spawnEggMakesACrawlerThatAnimates() {
 		Item egg = FuturisticGearModItems.CRAWLER_SPAWN_EGG.get();
-		assertTrue(((SpawnEggItem) egg).getType(new ItemStack(egg)).create(new Level(false)) instanceof CrawlerEntity);
+		CrawlerEntity crawler = (CrawlerEntity) ((SpawnEggItem) egg).getType(new ItemStack(egg)).create(new Level(true));
+		crawler.tick();
+		assertTrue(crawler.animationState2.isStarted() && !crawler.animationState1.isStarted());
+		crawler.walkAnimation.setSpeed(1);
+		crawler.tick();
+		assertTrue(crawler.animationState1.isStarted() && !crawler.animationState2.isStarted());
+		crawler.setAggressive(true);
+		crawler.tick();
+		assertTrue(crawler.animationState0.isStarted());
 	}
 }

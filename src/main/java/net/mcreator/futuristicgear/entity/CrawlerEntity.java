@@ -1,5 +1,6 @@
 package net.mcreator.futuristicgear.entity;
 
+import net.mcreator.futuristicgear.procedures.CrawlerPlaybackCondition2Procedure;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Monster;
@@ -12,5 +13,16 @@ public class CrawlerEntity extends Monster {
 
 	public CrawlerEntity(EntityType<CrawlerEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide) {
+			this.animationState0.animateWhen(this.isAggressive(), this.tickCount);
+			this.animationState1.animateWhen(this.walkAnimation.isMoving(), this.tickCount);
+			CrawlerPlaybackCondition2Procedure.execute();
+			this.animationState2.animateWhen(!this.walkAnimation.isMoving(), this.tickCount);
+		}
 	}
 }

@@ -2,30 +2,26 @@ package net.mcreator.futuristicgear.item;
 
 import net.minecraft.world.item.Item;
 
-public abstract class DarkprotoItem extends Item {
-	public DarkprotoItem(Item.Properties properties) {
-		super(properties);
-	}
-
-	public static class Helmet extends DarkprotoItem {
+public class DarkprotoItem {
+	public static class Helmet extends Item {
 		public Helmet(Item.Properties properties) {
 			super(properties);
 		}
 	}
 
-	public static class Chestplate extends DarkprotoItem {
+	public static class Chestplate extends Item {
 		public Chestplate(Item.Properties properties) {
 			super(properties);
 		}
 	}
 
-	public static class Leggings extends DarkprotoItem {
+	public static class Leggings extends Item {
 		public Leggings(Item.Properties properties) {
 			super(properties);
 		}
 	}
 
-	public static class Boots extends DarkprotoItem {
+	public static class Boots extends Item {
 		public Boots(Item.Properties properties) {
 			super(properties);
 		}

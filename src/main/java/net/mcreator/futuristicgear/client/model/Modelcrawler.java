@@ -15,7 +15,6 @@ public class Modelcrawler extends EntityModel<LivingEntityRenderState> {
 		super(root);
 	}
 
-	// the model's geometry is missing art: an empty mesh stands in
 	public static LayerDefinition createBodyLayer() {
 		return LayerDefinition.create(new MeshDefinition(), 64, 64);
 	}
